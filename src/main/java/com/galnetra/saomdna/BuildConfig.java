@@ -1,0 +1,5 @@
+package com.galnetra.saomdna;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

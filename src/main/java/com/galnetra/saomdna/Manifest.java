@@ -1,0 +1,7 @@
+package com.galnetra.saomdna;
+
+/**
+ * Holds nested permission constants only.
+ */
+public final class Manifest {
+}
