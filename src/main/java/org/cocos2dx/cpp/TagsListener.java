@@ -1,13 +1,13 @@
 package org.cocos2dx.cpp;
 
-import com.pushwoosh.PushManager$GetTagsListener;
+import com.pushwoosh.PushManager;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 // java 用のコールバックを提供
-class TagsListener implements PushManager$GetTagsListener
+class TagsListener implements PushManager.GetTagsListener
 {
 	final PushwooshHelper helper;
 
