@@ -25,13 +25,13 @@ public class PushwooshHelper
 	// activity "insert" adds the value once, any other activity removes it
 	public void changeChannel(final String value, final String activity)
 	{
-		if (!isLoaded)
+		synchronized (tagsTobeProcess)
 		{
-			synchronized (tagsTobeProcess)
+			if (!isLoaded)
 			{
 				tagsTobeProcess.add(new String[] { value, activity });
+				return;
 			}
-			return;
 		}
 		synchronized (channelVals)
 		{

@@ -48,47 +48,47 @@ class TagsListener implements PushManager.GetTagsListener
 
 		}
 
-		// With nothing queued, the loaded tag list is kept as is and is not sent back.
-		if (helper.tagsTobeProcess.size() == 0)
-		{
-			helper.isLoaded = true;
-			return;
-		}
-
-		// apply pending tag changes queued before the tags were loaded
-		for (String [] activity: (List<String[]>) helper.tagsTobeProcess)
-		{
-			if (activity[1].equals("insert"))
-			{
-				if (!helper.channelVals.contains(activity[0]))
-				{
-					synchronized (helper.channelVals)
-					{
-						helper.channelVals.add(activity[0]);
-					}
-				}
-			}
-
-			else
-			{
-				if (helper.channelVals.contains(activity[0]))
-				{
-					synchronized (helper.channelVals)
-					{
-						helper.channelVals.remove(activity[0]);
-					}
-				}
-			}
-		}
 		synchronized (helper.tagsTobeProcess)
 		{
+			// With nothing queued, the loaded tag list is kept as is and is not sent back.
+			if (helper.tagsTobeProcess.size() == 0)
+			{
+				helper.isLoaded = true;
+				return;
+			}
+
+			// apply pending tag changes queued before the tags were loaded
+			for (String [] activity: (List<String[]>) helper.tagsTobeProcess)
+			{
+				if (activity[1].equals("insert"))
+				{
+					if (!helper.channelVals.contains(activity[0]))
+					{
+						synchronized (helper.channelVals)
+						{
+							helper.channelVals.add(activity[0]);
+						}
+					}
+				}
+
+				else
+				{
+					if (helper.channelVals.contains(activity[0]))
+					{
+						synchronized (helper.channelVals)
+						{
+							helper.channelVals.remove(activity[0]);
+						}
+					}
+				}
+			}
 			helper.tagsTobeProcess.clear();
+			// The flag is set only after the queue is applied, so changes made after this point are
+			// not queued.
+			helper.isLoaded = true;
+			String [] as = new String[helper.channelVals.size()];
+			// The merged list is written back under the same tag it was read from.
+			helper.setListTag( helper.channelName, (String[]) helper.channelVals.toArray(as) );
 		}
-		// The flag is set only after the queue is applied, so changes made after this point are
-		// not queued.
-		helper.isLoaded = true;
-		String [] as = new String[helper.channelVals.size()];
-		// The merged list is written back under the same tag it was read from.
-		helper.setListTag( helper.channelName, (String[]) helper.channelVals.toArray(as) );
 	}
 }
