@@ -19,16 +19,11 @@ class TagsListener implements PushManager.GetTagsListener
 	@Override
 	public void onError(Exception e)
 	{
-		final String s = this.getClass().getName();
 	}
 
 	@Override
 	public void onTagsReceived(Map tags)
 	{
-
-		final String s = this.getClass().getName();
-
-
 		Object v = tags.get( helper.channelName);
 
 		// A missing tag or one that is not an ArrayList leaves the existing channel values in
@@ -36,8 +31,7 @@ class TagsListener implements PushManager.GetTagsListener
 		if ( v != null && (v instanceof ArrayList) )
 		{
 			List list = (List)v;
-			List channels = helper.channelVals;
-			synchronized (channels)
+			synchronized (helper.channelVals)
 			{
 				helper.channelVals.clear();
 				for (int i = 0;i< list.size();i++ )
@@ -58,7 +52,7 @@ class TagsListener implements PushManager.GetTagsListener
 			}
 
 			// apply pending tag changes queued before the tags were loaded
-			for (String [] activity: (List<String[]>) helper.tagsTobeProcess)
+			for (String [] activity: helper.tagsTobeProcess)
 			{
 				if (activity[1].equals("insert"))
 				{
@@ -86,9 +80,8 @@ class TagsListener implements PushManager.GetTagsListener
 			// The flag is set only after the queue is applied, so changes made after this point are
 			// not queued.
 			helper.isLoaded = true;
-			String [] as = new String[helper.channelVals.size()];
 			// The merged list is written back under the same tag it was read from.
-			helper.setListTag( helper.channelName, (String[]) helper.channelVals.toArray(as) );
+			helper.setListTag( helper.channelName, (String[]) helper.channelVals.toArray(new String[0]) );
 		}
 	}
 }
